@@ -1,0 +1,54 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amethyst axe with sort key 185.
+ */
+@CrazyOresModElements.ModElement.Tag
+public class AmethystAxeItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:amethyst_axe")
+	public static final Item block = null;
+
+	public AmethystAxeItem(CrazyOresModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+					}
+				}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("amethyst_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amethyst hoe with sort key 188; its tier matches the other amethyst tools except
+ * for base damage.
+ */
+@CrazyOresModElements.ModElement.Tag
+public class AmethystHoeItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:amethyst_hoe")
+	public static final Item block = null;
+
+	public AmethystHoeItem(CrazyOresModElements instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("amethyst_hoe"));
+	}
+}

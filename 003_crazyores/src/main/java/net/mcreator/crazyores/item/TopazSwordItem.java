@@ -1,0 +1,55 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword item whose tier values are fixed in an anonymous IItemTier, repaired with
+ * the topaz item.
+ */
+@CrazyOresModElements.ModElement.Tag
+public class TopazSwordItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:topaz_sword")
+	public static final Item block = null;
+	public TopazSwordItem(CrazyOresModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so TopazItem.block is read when the repair ingredient
+		// is built, not at class load.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("topaz_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This element registers the coal axe.
+ */
+@CrazyOresModElements.ModElement.Tag
+public class CoalAxeItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:coal_axe")
+	public static final Item block = null;
+
+	public CoalAxeItem(CrazyOresModElements instance) {
+		super(instance, 330);
+	}
+
+	@Override
+	public void initElements() {
+		// Wrapping the axe in a supplier delays building it until item registration.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 95;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 7;
+					}
+
+					public Ingredient func_200924_f() {
+						// One coal item is the matching ingredient for this tier.
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("coal_axe"));
+	}
+}

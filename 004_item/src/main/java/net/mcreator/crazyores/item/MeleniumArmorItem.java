@@ -1,0 +1,114 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyOresModElements.ModElement.Tag
+public class MeleniumArmorItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:melenium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("crazy_ores:melenium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("crazy_ores:melenium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("crazy_ores:melenium_armor_boots")
+	public static final Item boots = null;
+
+	public MeleniumArmorItem(CrazyOresModElements instance) {
+		// Unique sort number for this element among the mod's elements.
+		super(instance, 511);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+
+				// Per-slot base times 18: boots 13 * 18 = 234, leggings 270, chestplate 288,
+				// helmet 198.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+
+				// Defense points by slot index: boots 2, leggings 6, chestplate 7, helmet 2.
+				return new int[]{2, 6, 7, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+
+				return 11;
+			}
+
+			public SoundEvent func_200899_b() {
+
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+
+				// Repairs need the melenium item from another element to be registered.
+				return Ingredient.func_193369_a(new ItemStack(MeleniumItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+
+				return "melenium_armor";
+			}
+
+			public float func_200901_e() {
+
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				// Leggings use layer 2 of the melenium texture, the other pieces layer 1.
+				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melenium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melenium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melenium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melenium_armor_boots"));
+	}
+}

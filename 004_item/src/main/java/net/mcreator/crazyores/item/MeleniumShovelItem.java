@@ -1,0 +1,55 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel twin of the other melenium tools. It passes 1f here because this constructor takes a
+ * float where others take an int.
+ */
+@CrazyOresModElements.ModElement.Tag
+public class MeleniumShovelItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:melenium_shovel")
+	public static final Item block = null;
+	public MeleniumShovelItem(CrazyOresModElements instance) {
+		super(instance, 504);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is rebuilt on each call and picks up the injected
+				// MeleniumItem.block.
+				return Ingredient.func_193369_a(new ItemStack(MeleniumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("melenium_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyOresModElements.ModElement.Tag
+public class PeridotShovelItem extends CrazyOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it is null before then.
+	 */
+	@ObjectHolder("crazy_ores:peridot_shovel")
+	public static final Item block = null;
+	public PeridotShovelItem(CrazyOresModElements instance) {
+		super(instance, 693);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is built lazily through the supplier at registration.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			// Damage is 1 base + 1 tier + 1 modifier = 3.
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the peridot item, which is looked up when called.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("peridot_shovel"));
+	}
+}

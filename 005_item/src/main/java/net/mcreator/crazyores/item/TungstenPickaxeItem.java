@@ -1,0 +1,59 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyOresModElements.ModElement.Tag
+public class TungstenPickaxeItem extends CrazyOresModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered "crazy_ores:tungsten_pickaxe". Reading it
+	 * earlier yields null.
+	 */
+	@ObjectHolder("crazy_ores:tungsten_pickaxe")
+	public static final Item block = null;
+
+	public TungstenPickaxeItem(CrazyOresModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so TungstenIngotItem.block is read only after
+		// registration populates it.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 4830;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient is rebuilt on every call from the current value of
+				// TungstenIngotItem.block.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 1, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("tungsten_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.crazyores.item;
+
+import net.mcreator.crazyores.CrazyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyOresModElements.ModElement.Tag
+public class UraniumShovelItem extends CrazyOresModElements.ModElement {
+	@ObjectHolder("crazy_ores:uranium_shovel")
+	public static final Item block = null;
+
+	public UraniumShovelItem(CrazyOresModElements instance) {
+		super(instance, 851);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the shovel so the uranium holder is populated first.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient reads UraniumItem.block at call time. It yields a null item
+				// before registration.
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranium_shovel"));
+	}
+}
