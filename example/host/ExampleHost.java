@@ -1,8 +1,17 @@
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,5 +39,42 @@ public class ExampleHost {
 			if (item instanceof BlockItem blockItem)
 				System.out.printf("  %s for block %s, tab %s%n", item.getRegistryName(), blockItem.getBlock().getRegistryName(), item.getGroup().getLabel());
 		}
+		System.out.println();
+		System.out.println("Material items:");
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.getClass() == Item.class)
+				System.out.printf("  %s, tab %s%n", item.getRegistryName(), item.getGroup().getLabel());
+		}
+		System.out.println();
+		System.out.println("Tools:");
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item instanceof TieredItem tool) {
+				IItemTier tier = tool.getTier();
+				System.out.printf("  %s %s, tab %s: uses %d, efficiency %s, attack bonus %s, harvest level %d, enchantability %d;"
+						+ " passed %s and %s; repairs with %s; fire-immune %s, glint %s, tooltip %s%n", kind(item), item.getRegistryName(),
+						item.getGroup().getLabel(), tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
+						tier.func_200927_e(), tool.getAttackDamage(), tool.getAttackSpeed(), names(tier.func_200924_f()), item.isFireImmune(),
+						item.func_77636_d(new ItemStack(item)), tooltip(item));
+			}
+		}
+	}
+
+	/** The kind of an item: the name of the game's item class it is made from. */
+	private static String kind(Item item) {
+		Class<?> type = item.getClass();
+		while (!type.getPackageName().equals("net.minecraft.item"))
+			type = type.getSuperclass();
+		return type.getSimpleName().replace("Item", "").toLowerCase();
+	}
+
+	private static List<String> names(Ingredient ingredient) {
+		return ingredient.getMatchingStacks().stream().map(stack -> String.valueOf(stack.getItem() == null ? null : stack.getItem().getRegistryName()))
+				.collect(Collectors.toList());
+	}
+
+	private static List<String> tooltip(Item item) {
+		List<ITextComponent> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, lines, null);
+		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 }

@@ -5,6 +5,12 @@ package net.minecraft.item;
 public class ItemGroup {
 	/** building blocks */
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	/** tools */
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	/** combat */
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	/** materials */
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -51,7 +51,7 @@ public class ObsidianSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword"));
 	}
 }
