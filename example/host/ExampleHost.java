@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -55,6 +58,20 @@ public class ExampleHost {
 						item.getGroup().getLabel(), tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 						tier.func_200927_e(), tool.getAttackDamage(), tool.getAttackSpeed(), names(tier.func_200924_f()), item.isFireImmune(),
 						item.func_77636_d(new ItemStack(item)), tooltip(item));
+			}
+		}
+		System.out.println();
+		System.out.println("Armor:");
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item instanceof ArmorItem armor) {
+				IArmorMaterial material = armor.getArmorMaterial();
+				EquipmentSlotType slot = armor.getEquipmentSlot();
+				System.out.printf("  %s, slot %s: durability %d, defense %d, enchantability %d, toughness %s, knockback resistance %s,"
+						+ " equip sound %s; repairs with %s; texture %s; fire-immune %s, tooltip %s%n", item.getRegistryName(), slot,
+						material.func_200896_a(slot), material.func_200902_b(slot), material.func_200900_a(), material.func_200901_e(),
+						material.func_230304_f_(), material.func_200899_b() == null ? "none" : material.func_200899_b().getRegistryName(),
+						names(material.func_200898_c()), item.getArmorTexture(new ItemStack(item), null, slot, null), item.isFireImmune(),
+						tooltip(item));
 			}
 		}
 	}
