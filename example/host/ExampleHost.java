@@ -2,9 +2,13 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.block.Block;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
@@ -15,6 +19,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,6 +80,22 @@ public class ExampleHost {
 						tooltip(item));
 			}
 		}
+		System.out.println();
+		System.out.println("Villager trades the mod added (the stand-in starts every profession with none):");
+		for (Map.Entry<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> profession : VillagerTradingManager.loadTrades().entrySet()) {
+			for (int level = 1; level <= 5; level++) {
+				for (VillagerTrades.ITrade trade : profession.getValue().get(level)) {
+					BasicTrade basic = (BasicTrade) trade;
+					System.out.printf("  %s level %d: %s and %s for %s, max uses %d, experience %d, multiplier %s%n", profession.getKey(), level,
+							stack(basic.getPrice()), stack(basic.getPrice2()), stack(basic.getForSale()), basic.getMaxTrades(), basic.getXp(),
+							basic.getPriceMult());
+				}
+			}
+		}
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.getCount() + " " + stack.getItem().getRegistryName();
 	}
 
 	/** The kind of an item: the name of the game's item class it is made from. */

@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -23,9 +24,10 @@ import sun.misc.Unsafe;
 
 /**
  * The host's loading of mods. A mod file is the class-path folder that holds a META-INF/mods.toml;
- * each is scanned, its @Mod class constructed, then the block registry and after it the item
- * registry are filled through the registry events on each mod bus, and after each the @ObjectHolder
- * fields of that registry's type are filled by their names.
+ * each is scanned, its @Mod class constructed and its @Mod.EventBusSubscriber classes subscribed to
+ * the bus each names; then the block registry and after it the item registry are filled through the
+ * registry events on each mod bus, and after each the @ObjectHolder fields of that registry's type
+ * are filled by their names.
  */
 public class ModLoader {
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
@@ -41,13 +43,18 @@ public class ModLoader {
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			ModFileScanData scan = new ModFileScanData(Path.of(modsToml.toURI()).getParent().getParent(), loader);
 			ModList.get().getAllScanData().add(scan);
+			FMLJavaModLoadingContext fileMod = null;
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (data.annotation() instanceof Mod mod) {
-					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(mod.value());
+					fileMod = new FMLJavaModLoadingContext(mod.value());
 					activeNamespace = mod.value();
-					context.construct(data.classType());
-					mods.add(context);
+					fileMod.construct(data.classType());
+					mods.add(fileMod);
 				}
+			}
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (data.annotation() instanceof Mod.EventBusSubscriber subscriber)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : fileMod.getModEventBus()).register(data.classType());
 			}
 		}
 		fill(Block.class, ForgeRegistries.BLOCKS);
