@@ -31,6 +31,7 @@ import sun.misc.Unsafe;
  */
 public class ModLoader {
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+	private static final Unsafe UNSAFE = unsafe();
 	private static String activeNamespace = "minecraft";
 
 	/** The namespace of the mod being loaded; minecraft outside of loading. */
@@ -80,11 +81,18 @@ public class ModLoader {
 	}
 
 	/** Sets a static final field, as the host does for object holders. */
-	private static void setStatic(Field field, Object value) throws Exception {
+	private static void setStatic(Field field, Object value) throws ClassNotFoundException {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

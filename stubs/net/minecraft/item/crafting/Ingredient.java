@@ -25,6 +25,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(accepted -> accepted.getItem() == stack.getItem());
+		return stacks.stream().anyMatch(accepted -> accepted.getItem() == stack.getItem());
 	}
 }
