@@ -18,8 +18,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,9 +38,10 @@ public class ExampleHost {
 		System.out.println();
 		System.out.println("Blocks:");
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ToolType tool = block.getHarvestTool(block.getDefaultState());
 			System.out.printf("  %s hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d%n",
 					block.getRegistryName(), block.getHardness(), block.getResistance(),
-					block.getHarvestTool(block.getDefaultState()) == null ? "none" : block.getHarvestTool(block.getDefaultState()).getName(),
+					tool == null ? "none" : tool.getName(),
 					block.getHarvestLevel(block.getDefaultState()), block.requiresTool(), block.getLightValue(block.getDefaultState()),
 					block.func_200011_d(block.getDefaultState(), null, null));
 		}
@@ -72,10 +75,11 @@ public class ExampleHost {
 			if (item instanceof ArmorItem armor) {
 				IArmorMaterial material = armor.getArmorMaterial();
 				EquipmentSlotType slot = armor.getEquipmentSlot();
+				SoundEvent sound = material.func_200899_b();
 				System.out.printf("  %s, slot %s: durability %d, defense %d, enchantability %d, toughness %s, knockback resistance %s,"
 						+ " equip sound %s; repairs with %s; texture %s; fire-immune %s, tooltip %s%n", item.getRegistryName(), slot,
 						material.func_200896_a(slot), material.func_200902_b(slot), material.func_200900_a(), material.func_200901_e(),
-						material.func_230304_f_(), material.func_200899_b() == null ? "none" : material.func_200899_b().getRegistryName(),
+						material.func_230304_f_(), sound == null ? "none" : sound.getRegistryName(),
 						names(material.func_200898_c()), item.getArmorTexture(new ItemStack(item), null, slot, null), item.isFireImmune(),
 						tooltip(item));
 			}
