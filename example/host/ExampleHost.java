@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.BasicTrade;
@@ -39,11 +40,14 @@ public class ExampleHost {
 		System.out.println("Blocks:");
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			ToolType tool = block.getHarvestTool(block.getDefaultState());
-			System.out.printf("  %s hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d%n",
-					block.getRegistryName(), block.getHardness(), block.getResistance(),
+			List<String> drops = block.func_220076_a(block.getDefaultState(), new LootContext.Builder()).stream().map(ExampleHost::stack)
+					.collect(Collectors.toList());
+			System.out.printf("  %s hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d,"
+					+ " flammability %d; drops %s%n", block.getRegistryName(), block.getHardness(), block.getResistance(),
 					tool == null ? "none" : tool.getName(),
 					block.getHarvestLevel(block.getDefaultState()), block.requiresTool(), block.getLightValue(block.getDefaultState()),
-					block.func_200011_d(block.getDefaultState(), null, null));
+					block.func_200011_d(block.getDefaultState(), null, null), block.getFlammability(block.getDefaultState(), null, null, null),
+					drops);
 		}
 		System.out.println();
 		System.out.println("Block items:");

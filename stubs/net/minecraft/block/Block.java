@@ -8,6 +8,7 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -27,6 +28,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Opacity: how much light the block stops, all of it for an opaque material. */
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return properties.material.isOpaque() ? 15 : 0;
+	}
+
+	/** How readily fire spreads to the block from the given face; 0 by default, the block does not burn. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	/** The block's item, once a BlockItem for it has been made. */

@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,8 +32,10 @@ class StorageBlocksTest {
 	@Test
 	void theSixteenStorageBlocksRegisterWithTheirItemsAndHolders() {
 		Map<String, Integer> light = new TreeMap<>();
+		Map<String, Integer> flammability = new TreeMap<>();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			light.put(block.getRegistryName().toString(), block.getLightValue(block.getDefaultState()));
+			flammability.put(block.getRegistryName().toString(), block.getFlammability(block.getDefaultState(), null, null, Direction.UP));
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertSame(block, ((BlockItem) item).getBlock());
 			assertSame(ItemGroup.field_78030_b, item.getGroup());
@@ -45,6 +48,7 @@ class StorageBlocksTest {
 				"crazy_ores:orange_candy_block", "crazy_ores:silverr_block", "crazy_ores:solid_mercury_block", "crazy_ores:steel_block",
 				"crazy_ores:titanium_block", "crazy_ores:tungsten_block"), List.copyOf(light.keySet()));
 		light.forEach((name, level) -> assertEquals(name.equals("crazy_ores:hot_cobalt_block") ? 8 : 0, level, name));
+		flammability.forEach((name, level) -> assertEquals(name.equals("crazy_ores:magnesium_block") ? 3 : 0, level, name));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("crazy_ores:hot_cobalt_block")), HotCobaltBlockBlock.block);
 		assertEquals(1, SilverrBlockBlock.block.getHarvestLevel(SilverrBlockBlock.block.getDefaultState()));
 	}
