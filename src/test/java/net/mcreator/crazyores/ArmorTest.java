@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.crazyores.item.CelebratiumArmorItem;
 import net.mcreator.crazyores.item.CelebratiumDustItem;
+import net.mcreator.crazyores.item.CitrineArmorItem;
 import net.mcreator.crazyores.item.ObsidianArmorItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -59,6 +60,9 @@ class ArmorTest {
 		assertEquals(176, material.func_200896_a(EquipmentSlotType.HEAD));
 		assertSame(material, ((ArmorItem) CelebratiumArmorItem.body).getArmorMaterial());
 		assertTrue(material.func_200898_c().test(new ItemStack(CelebratiumDustItem.block)));
+		IArmorMaterial citrine = ((ArmorItem) CitrineArmorItem.legs).getArmorMaterial();
+		assertEquals(6, citrine.func_200902_b(EquipmentSlotType.LEGS));
+		assertEquals(7, citrine.func_200902_b(EquipmentSlotType.CHEST));
 	}
 
 	@Test

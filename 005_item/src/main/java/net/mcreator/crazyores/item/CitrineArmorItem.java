@@ -48,7 +48,7 @@ public class CitrineArmorItem extends CrazyOresModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This table uses the same slot order: boots 2, leggings 6, chestplate 7, helmet
 				// 2.
-				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 6, 7, 2}[slot.func_188454_b()];
 			}
 
 			@Override
