@@ -59,7 +59,7 @@ public class BlueCandyArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// BlueCandyItem.block is read each time this is called. If it is called before that

@@ -45,7 +45,7 @@ public class BlueFlouriteSwordItem extends CrazyOresModElements.ModElement {
 						// Repairs take one BlueFlouriteItem.block; that holder must already be
 						// filled when the ingredient is read.
 						return Ingredient
-								.func_193369_a(new ItemStack(BlueFlouriteItem.block, (int) (1)));
+								.func_193369_a(new ItemStack(BlueFlouriteItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("blue_flourite_sword"));

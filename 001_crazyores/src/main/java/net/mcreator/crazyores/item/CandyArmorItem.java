@@ -51,11 +51,11 @@ public class CandyArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty path gives a ResourceLocation with no registered sound, so the equip
 				// sound comes from whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

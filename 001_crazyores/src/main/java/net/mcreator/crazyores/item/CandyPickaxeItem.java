@@ -44,7 +44,7 @@ public class CandyPickaxeItem extends CrazyOresModElements.ModElement {
 
 			// Repaired with one CandyItem.block, read when the ingredient is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("candy_pickaxe"));

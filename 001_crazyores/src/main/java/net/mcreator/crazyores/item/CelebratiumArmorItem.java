@@ -57,12 +57,12 @@ public class CelebratiumArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by path only, so the namespace defaults to minecraft; a path that is
 				// not registered gives no matching sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with one CelebratiumDustItem.block, shared with the celebratium tools.
-				return Ingredient.func_193369_a(new ItemStack(CelebratiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelebratiumDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class CelebratiumAxeItem extends CrazyOresModElements.ModElement {
 						// Repaired with one CelebratiumDustItem.block, the same ingredient as the
 						// armor.
 						return Ingredient.func_193369_a(
-								new ItemStack(CelebratiumDustItem.block, (int) (1)));
+								new ItemStack(CelebratiumDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

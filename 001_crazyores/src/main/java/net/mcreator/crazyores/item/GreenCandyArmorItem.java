@@ -58,7 +58,7 @@ public class GreenCandyArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from an empty registry name and is used exactly as
 				// returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

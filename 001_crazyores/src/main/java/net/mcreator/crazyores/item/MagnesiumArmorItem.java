@@ -57,14 +57,14 @@ public class MagnesiumArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a single magnesium ingot stack is accepted by this Ingredient. This line
 				// reads MagnesiumIngotItem.block when it runs, so it needs that holder to be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -48,7 +48,7 @@ public class MagnesiumAxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A single magnesium ingot; relies on MagnesiumIngotItem.block being filled when
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_axe"));

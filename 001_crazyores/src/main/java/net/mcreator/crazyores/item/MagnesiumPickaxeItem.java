@@ -50,7 +50,7 @@ public class MagnesiumPickaxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A single magnesium ingot; relies on MagnesiumIngotItem.block being non-null at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_pickaxe"));

@@ -48,7 +48,7 @@ public class MoonstoneSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a void opal or a moonstone matches, so both holders must be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, (int) (1)), new ItemStack(MoonstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, 1), new ItemStack(MoonstoneItem.block, 1));
 			}
 		}, 3, 21.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("moonstone_sword"));

@@ -57,13 +57,13 @@ public class OrangeCandyArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a single orange candy stack is accepted; relies on OrangeCandyItem.block
 				// being non-null at call time.
-				return Ingredient.func_193369_a(new ItemStack(OrangeCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCandyItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -49,7 +49,7 @@ public class OrangeCandyHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A single orange candy; relies on OrangeCandyItem.block being non-null at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(OrangeCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCandyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_candy_hoe"));

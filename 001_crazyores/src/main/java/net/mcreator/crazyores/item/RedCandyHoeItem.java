@@ -54,7 +54,7 @@ public class RedCandyHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is resolved when called, not when built, so it sees the
 				// filled-in RedCandyItem.block.
-				return Ingredient.func_193369_a(new ItemStack(RedCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedCandyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_candy_hoe"));

@@ -52,7 +52,7 @@ public class RedCandyPickaxeItem extends CrazyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedCandyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_candy_pickaxe"));

@@ -70,12 +70,12 @@ public class SuperCandyArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads SuperCandyItem.block only when called, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SuperCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperCandyItem.block, 1));
 			}
 
 			// @OnlyIn strips this method from server builds, so only client code may call it.

@@ -52,7 +52,7 @@ public class SuperCandyHoeItem extends CrazyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperCandyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_candy_hoe"));

@@ -51,7 +51,7 @@ public class SuperCandySwordItem extends CrazyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperCandyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperCandyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_candy_sword"));

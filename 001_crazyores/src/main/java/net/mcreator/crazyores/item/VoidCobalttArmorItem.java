@@ -70,12 +70,12 @@ public class VoidCobalttArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads VoidCobaltItem.block only when called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(VoidCobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidCobaltItem.block, 1));
 			}
 
 			// Client-only. Server code must not call this.

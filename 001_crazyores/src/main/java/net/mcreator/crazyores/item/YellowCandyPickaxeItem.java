@@ -38,7 +38,7 @@ public class YellowCandyPickaxeItem extends CrazyOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 0.0;
+				return 0f;
 			}
 
 			public int func_200925_d() {
@@ -52,7 +52,7 @@ public class YellowCandyPickaxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(YellowCandyItem.block));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellow_candy_pickaxe"));
 	}
 }

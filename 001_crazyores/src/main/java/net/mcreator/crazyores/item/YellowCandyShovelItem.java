@@ -37,7 +37,7 @@ public class YellowCandyShovelItem extends CrazyOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 0.0;
+				return 0f;
 			}
 
 			public int func_200925_d() {
