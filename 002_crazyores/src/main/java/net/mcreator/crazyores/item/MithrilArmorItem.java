@@ -60,11 +60,11 @@ public class MithrilArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 
 			// The OnlyIn annotation strips this method from the server side. Server code must not

@@ -52,7 +52,7 @@ public class MithrilAxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// If MithrilItem.block has not been injected yet when this runs, the stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_axe"));

@@ -51,7 +51,7 @@ public class MithrilHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads MithrilItem.block when called, so it depends on that field already
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_hoe"));

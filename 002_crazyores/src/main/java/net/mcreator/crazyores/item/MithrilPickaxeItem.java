@@ -50,7 +50,7 @@ public class MithrilPickaxeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This depends on MithrilItem.block being populated when it is called.
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_pickaxe"));

@@ -50,7 +50,7 @@ public class MithrilShovelItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from MithrilItem.block at call time, so that field must
 				// already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_shovel"));

@@ -52,7 +52,7 @@ public class MithrilSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses MithrilItem.block at call time, so it relies on that field already
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mithril_sword"));

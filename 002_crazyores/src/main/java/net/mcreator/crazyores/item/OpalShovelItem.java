@@ -49,7 +49,7 @@ public class OpalShovelItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The opal item is resolved when this method is called, so it must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_shovel"));

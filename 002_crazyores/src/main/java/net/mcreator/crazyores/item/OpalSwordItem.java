@@ -50,7 +50,7 @@ public class OpalSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The opal item is resolved when this method is called, so it must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("opal_sword"));

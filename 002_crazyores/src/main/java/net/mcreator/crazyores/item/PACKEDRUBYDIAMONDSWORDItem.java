@@ -52,7 +52,7 @@ public class PACKEDRUBYDIAMONDSWORDItem extends CrazyOresModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Two stacks are listed, so either the ruby item or the vanilla item satisfies
 				// this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 6.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// This runs only on the client, and it is forced to true for every stack.

@@ -49,7 +49,7 @@ public class PlatinumAxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The platinum ingot is resolved on each call, so its holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

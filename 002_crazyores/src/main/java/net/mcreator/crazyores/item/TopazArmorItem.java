@@ -61,7 +61,7 @@ public class TopazArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location names no sound, so the lookup is not expected to
 				// give a real equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -28,7 +28,7 @@ public class RubyTradeTrade {
 			// profession offer the trade. It can be used once before restocking, gives 5
 			// experience, and uses a 0.05 price multiplier.
 			trades.get(5)
-					.add(new BasicTrade(new ItemStack(RubyItem.block, (int) (51)), new ItemStack(Items.field_151045_i, (int) (21)),
+					.add(new BasicTrade(new ItemStack(RubyItem.block, 51), new ItemStack(Items.field_151045_i, 21),
 							new ItemStack(PACKEDRUBYDIAMONDSWORDItem.block), 1, 5, 0.05f));
 		}
 	}
