@@ -62,7 +62,7 @@ public class AmethystArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty registry name; what comes back depends on
 				// the registry's handling of an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,13 +67,13 @@ public class SilverrArmorItem extends CrazyOresModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder lazily, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

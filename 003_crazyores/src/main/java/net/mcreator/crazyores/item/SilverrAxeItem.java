@@ -51,7 +51,7 @@ public class SilverrAxeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Lazily reads SilverrIngotItem.block, which is filled only after injection.
-				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silverr_axe"));

@@ -53,7 +53,7 @@ public class SilverrHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the injected ingot field when called, not when
 				// declared.
-				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silverr_hoe"));

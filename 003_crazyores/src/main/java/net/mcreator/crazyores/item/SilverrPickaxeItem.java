@@ -53,7 +53,7 @@ public class SilverrPickaxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated on demand, so SilverrIngotItem.block has been injected by the time it
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silverr_pickaxe"));

@@ -52,7 +52,7 @@ public class SilverrSwordItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Lazily references the injected ingot, so it must not run before registration.
-				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverrIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silverr_sword"));
