@@ -55,7 +55,7 @@ public class BlockofNetheriteSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from a single-count stack of one block, so only that
 				// block matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blockof_netherite_sword"));

@@ -49,7 +49,7 @@ public class CoalAxeItem extends CrazyOresModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// One coal item is the matching ingredient for this tier.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("coal_axe"));

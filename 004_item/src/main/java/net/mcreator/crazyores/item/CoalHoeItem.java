@@ -49,7 +49,7 @@ public class CoalHoeItem extends CrazyOresModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The tier's ingredient is a single coal item.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("coal_hoe"));

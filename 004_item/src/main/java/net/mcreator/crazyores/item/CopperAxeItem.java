@@ -50,7 +50,7 @@ public class CopperAxeItem extends CrazyOresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This reads another element's holder, which is still null until that item
 						// is registered.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("copper_axe"));

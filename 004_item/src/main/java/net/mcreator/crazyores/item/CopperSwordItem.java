@@ -50,7 +50,7 @@ public class CopperSwordItem extends CrazyOresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient depends on CopperIngotItem.block being filled when this
 						// method is called.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("copper_sword"));

@@ -56,7 +56,7 @@ public class MeleniumArmorItem extends CrazyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,28 +86,28 @@ public class MeleniumArmorItem extends CrazyOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
 				// Leggings use layer 2 of the melenium texture, the other pieces layer 1.
-				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crazy_ores:textures/models/armor/melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("melenium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crazy_ores:textures/models/armor/melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("melenium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crazy_ores:textures/models/armor/melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("melenium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "crazy_ores:textures/models/armor/" + "melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crazy_ores:textures/models/armor/melenium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("melenium_armor_boots"));
 	}

@@ -47,7 +47,7 @@ public class MeleniumHoeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MeleniumItem.block on every call, so it must already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MeleniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeleniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("melenium_hoe"));

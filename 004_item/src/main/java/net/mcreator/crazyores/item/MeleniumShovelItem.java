@@ -47,7 +47,7 @@ public class MeleniumShovelItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call and picks up the injected
 				// MeleniumItem.block.
-				return Ingredient.func_193369_a(new ItemStack(MeleniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeleniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("melenium_shovel"));

@@ -64,7 +64,7 @@ public class NikoliteArmorItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads NikoliteItem.block when called, so that item must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, 1));
 			}
 
 			// Client-only, so server code must not call it.

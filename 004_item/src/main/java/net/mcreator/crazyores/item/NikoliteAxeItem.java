@@ -47,7 +47,7 @@ public class NikoliteAxeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// NikoliteItem.block is read here at call time, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nikolite_axe"));

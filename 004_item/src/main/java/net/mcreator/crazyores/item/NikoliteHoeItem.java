@@ -47,7 +47,7 @@ public class NikoliteHoeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This depends on NikoliteItem.block already being injected when it is called.
-				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nikolite_hoe"));

@@ -47,7 +47,7 @@ public class NikolitePickaxeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is created fresh per call from the injected NikoliteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nikolite_pickaxe"));

@@ -46,7 +46,7 @@ public class NikoliteShovelItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// NikoliteItem.block must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nikolite_shovel"));

@@ -46,7 +46,7 @@ public class NikoliteSwordItem extends CrazyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NikoliteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nikolite_sword"));

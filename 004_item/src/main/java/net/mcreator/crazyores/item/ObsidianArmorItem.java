@@ -64,7 +64,7 @@ public class ObsidianArmorItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Uses a vanilla block constant, so no mod item has to be injected first.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			// Client-only, so server code must never call it.

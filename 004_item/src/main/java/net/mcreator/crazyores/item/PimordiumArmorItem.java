@@ -59,13 +59,12 @@ public class PimordiumArmorItem extends CrazyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from an empty ResourceLocation.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// One Pimordium item repairs any piece.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PimordiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PimordiumItem.block, 1));
 			}
 
 			// Client only; the name is "pimordium_armor".

@@ -62,7 +62,7 @@ public class ReddiumArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation names no sound, so what comes back depends on the
 				// registry's handling of a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

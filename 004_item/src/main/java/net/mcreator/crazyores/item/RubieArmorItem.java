@@ -60,7 +60,7 @@ public class RubieArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty ResourceLocation names no sound, so the result rests on how the
 				// registry treats a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

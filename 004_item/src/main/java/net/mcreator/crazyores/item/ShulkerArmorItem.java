@@ -61,7 +61,7 @@ public class ShulkerArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so the result depends on what the sound
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class TinArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up an empty resource location, so the result rests on the registry's
 				// handling of a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

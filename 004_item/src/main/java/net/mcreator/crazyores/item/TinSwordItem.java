@@ -49,7 +49,7 @@ public class TinSwordItem extends CrazyOresModElements.ModElement {
 			// The repair ingredient is built lazily, so TinIngotItem.block is read only after
 			// registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

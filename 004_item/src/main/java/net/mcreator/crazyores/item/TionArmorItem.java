@@ -57,11 +57,11 @@ public class TionArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation is looked up here, so the equip sound depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, 1));
 			}
 
 			// The name is used only by client rendering, so it is limited to the client side.

@@ -49,7 +49,7 @@ public class TionAxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TionIngotItem.block is null until registration completes, so this method must
 				// run only after that.
-				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tion_axe"));

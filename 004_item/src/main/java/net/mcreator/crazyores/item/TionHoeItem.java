@@ -49,7 +49,7 @@ public class TionHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads the holder field lazily, so it is valid only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tion_hoe"));

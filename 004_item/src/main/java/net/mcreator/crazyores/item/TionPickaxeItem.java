@@ -49,7 +49,7 @@ public class TionPickaxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TionIngotItem.block must already be registered when this is called, or the
 				// ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tion_pickaxe"));

@@ -50,7 +50,7 @@ public class TionShovelItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built only when it is requested, after the holder field
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tion_shovel"));

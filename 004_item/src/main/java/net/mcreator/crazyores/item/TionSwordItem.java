@@ -48,7 +48,7 @@ public class TionSwordItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read lazily, so it is valid only after item registration.
-				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TionIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tion_sword"));

@@ -58,11 +58,11 @@ public class TrulliumArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from looking up an empty ResourceLocation, so it depends
 				// entirely on the registry's result for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TrulliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrulliumIngotItem.block, 1));
 			}
 
 			// Restricted to the client because only rendering reads this name.

@@ -49,7 +49,7 @@ public class TrulliumAxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TrulliumIngotItem.block is filled by registration, so this ingredient is valid
 				// only afterwards.
-				return Ingredient.func_193369_a(new ItemStack(TrulliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrulliumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trullium_axe"));

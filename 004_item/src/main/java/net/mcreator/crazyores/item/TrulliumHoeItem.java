@@ -48,7 +48,7 @@ public class TrulliumHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built lazily, so the holder field is read only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TrulliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrulliumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trullium_hoe"));

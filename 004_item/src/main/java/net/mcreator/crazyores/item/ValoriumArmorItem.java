@@ -55,7 +55,7 @@ public class ValoriumArmorItem extends CrazyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id is built from empty strings, so nothing is looked up under a real name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("" + ""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
