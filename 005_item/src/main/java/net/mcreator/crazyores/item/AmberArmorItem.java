@@ -58,7 +58,7 @@ public class AmberArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; the result depends on what the
 				// registry returns for this location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

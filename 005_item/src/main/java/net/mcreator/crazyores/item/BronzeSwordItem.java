@@ -51,7 +51,7 @@ public class BronzeSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read when called, so BronzeIngotItem.block is already
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

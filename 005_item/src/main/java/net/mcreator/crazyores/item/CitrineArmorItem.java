@@ -10,8 +10,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -57,16 +59,15 @@ public class CitrineArmorItem extends CrazyOresModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CitrineItem.block is read only when this is called, so it is filled after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CitrineAxeItem extends CrazyOresModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The repair item is resolved lazily, after CitrineItem has been registered.
-                return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("citrine_axe"));

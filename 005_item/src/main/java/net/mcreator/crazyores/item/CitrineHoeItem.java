@@ -46,7 +46,7 @@ public class CitrineHoeItem extends CrazyOresModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Resolved lazily, so CitrineItem.block is non-null by the time repair is checked.
-                return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("citrine_hoe"));

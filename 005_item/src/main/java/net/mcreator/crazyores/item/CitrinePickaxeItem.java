@@ -46,7 +46,7 @@ public class CitrinePickaxeItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is looked up on call, after item registration.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_pickaxe"));

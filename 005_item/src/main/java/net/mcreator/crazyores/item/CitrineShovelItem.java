@@ -46,7 +46,7 @@ public class CitrineShovelItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CitrineItem.block is read when called, so it is already filled by registration.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_shovel"));

@@ -46,7 +46,7 @@ public class CitrineSwordItem extends CrazyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved lazily, after CitrineItem has registered.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("citrine_sword"));

@@ -10,8 +10,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,15 +58,14 @@ public class EnderiteeArmorItem extends CrazyOresModElements.ModElement {
             }
 
             @Override
-            public net.minecraft.util.SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-                        .getValue(new ResourceLocation(""));
+            public SoundEvent func_200899_b() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // EnderiteeIngotItem.block is read on call, once it has been injected.
-                return Ingredient.func_193369_a(new ItemStack(EnderiteeIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EnderiteeIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class GarnetArmorItem extends CrazyOresModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array order must follow the slot index, with boots first: boots get
 				// 13*15=195 and the chestplate gets 16*15=240.
-				return (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -57,7 +57,7 @@ public class KunziteArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by ResourceLocation in the Forge sound registry; whatever
 				// that lookup returns is handed on as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class RoseQuartzHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing takes one RoseQuartzItem, which must already be registered or the
 				// ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_quartz_hoe"));

@@ -46,7 +46,7 @@ public class UraniumHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads UraniumItem.block each call. It is null if uranium is not
 				// yet registered.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -46,7 +46,7 @@ public class UraniumSwordItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on UraniumItem.block at call time, which is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));

@@ -59,13 +59,13 @@ public class VoidOpalArmorItem extends CrazyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name when called. A name that is not registered yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads VoidOpalItem.block at call time. It is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, 1));
 			}
 
 			// This is client-only and stripped from the server, so it must not be called there.

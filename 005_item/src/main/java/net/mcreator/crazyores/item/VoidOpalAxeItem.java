@@ -51,7 +51,7 @@ public class VoidOpalAxeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is created fresh on each call from the current
 				// VoidOpalItem.block value.
-				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, 1));
 			}
 		}, 1f, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("void_opal_axe"));

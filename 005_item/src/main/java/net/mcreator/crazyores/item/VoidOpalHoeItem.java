@@ -52,7 +52,7 @@ public class VoidOpalHoeItem extends CrazyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads VoidOpalItem.block on every call. Before registration the stack would
 				// carry null.
-				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOpalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("void_opal_hoe"));
